@@ -4,13 +4,10 @@ import android.content.Context;
 
 /** Stand-in for the channel SDK's floating view: it keeps whether the view shows. */
 public class FloatViewManager {
-    private static FloatViewManager instance;
+    private static final FloatViewManager instance = new FloatViewManager();
     private boolean showing;
 
-    public static synchronized FloatViewManager getInstance(Context context) {
-        if (instance == null) {
-            instance = new FloatViewManager();
-        }
+    public static FloatViewManager getInstance(Context context) {
         return instance;
     }
 
