@@ -57,8 +57,8 @@ public class PayAdapter implements IPayAdapter {
      */
     public String getGoodsDes() {
         String des = "";
-        // A count of 1 is left out, so 1 of "Gold" gives "Gold" and 5 gives "5Gold". Throws if no
-        // order has been stored by pay yet.
+        // A count of 1 is left out, so 1 of "Gold" gives "Gold" and 5 gives "5Gold". Throws unless
+        // the last pay call stored an order.
         des += (orderInfo.getCount() == 1 ? "" : orderInfo.getCount())
                 + orderInfo.getGoodsName();
         return des;
@@ -87,8 +87,9 @@ public class PayAdapter implements IPayAdapter {
         Log.d(logTag, "pay");
         if (orderInfo == null) {
             Log.e(logTag, "pay orderInfo is null error, return");
-            // orderInfo is still the previous order or null here; payFailed(String) handles null
-            // by sending an empty order id.
+            // The previous order is dropped, so payFailed(String) sends an empty order id rather
+            // than the previous order's.
+            this.orderInfo = null;
             this.payFailed("没有订单信息");
             return;
         }

@@ -51,7 +51,7 @@ public class PayAdapterTest extends AdapterTestBase {
         assertEquals(1, heard.size());
         assertTrue(heard.remove(0).startsWith("pay failed cp-1 "));
         PayAdapter.getInstance().pay(activity, "ch-3", "", null, role("s1"));
-        assertEquals(Arrays.asList("pay failed cp-1 没有订单信息"), heard);
+        assertEquals(Arrays.asList("pay failed  没有订单信息"), heard);
     }
 
     @Test
