@@ -40,9 +40,9 @@ public class ActivityAdapter implements IActivityAdapter {
 	 * Looks up a resource id by name and type in the app's package; throws if called before
 	 * onApplicationInit or after onDestroy, since context is null then.
 	 */
-	public static int getResId(String str, String str2){
+	public static int getResId(String name, String type){
 
-		return context.getResources().getIdentifier(str,str2,context.getPackageName());
+		return context.getResources().getIdentifier(name,type,context.getPackageName());
 	}
 	@Override
 	public void onActivityResult(Activity activity, int requestCode,
