@@ -82,7 +82,7 @@ public class PayAdapter implements IPayAdapter {
     }
 
     @Override
-    public void pay(final Activity activity, String oderId, String extraInfo,
+    public void pay(final Activity activity, String orderId, String extraInfo,
                     final OrderInfo orderInfo, GameRoleInfo roleInfo) {
         Log.d(logTag, "pay");
         if (orderInfo == null) {
@@ -96,7 +96,7 @@ public class PayAdapter implements IPayAdapter {
 
         // Both fields must be stored before the channel call, because the async callbacks read
         // them to report the result.
-        this.channelOrderId = oderId;
+        this.channelOrderId = orderId;
         this.orderInfo = orderInfo;
 
         try {
