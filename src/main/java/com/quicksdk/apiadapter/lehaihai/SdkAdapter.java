@@ -106,8 +106,7 @@ public class SdkAdapter implements ISdkAdapter {
             if (msg == null) {
                 msg = "";
             }
-            String quickOrderId = "";
-            QuickSDK.getInstance().getExitNotifier().onFailed(msg, quickOrderId);
+            QuickSDK.getInstance().getExitNotifier().onFailed(msg, "");
         }
     }
 
@@ -116,8 +115,7 @@ public class SdkAdapter implements ISdkAdapter {
         SdkAdapter.printThrowableInfo(t);
         if (QuickSDK.getInstance().getExitNotifier() != null) {
             String msg = t.getMessage();
-            String quickOrderId = "";
-            QuickSDK.getInstance().getExitNotifier().onFailed(msg, quickOrderId);
+            QuickSDK.getInstance().getExitNotifier().onFailed(msg, "");
         }
     }
 
@@ -186,8 +184,7 @@ public class SdkAdapter implements ISdkAdapter {
             if (msg == null) {
                 msg = "";
             }
-            String quickOrderId = "";
-            QuickSDK.getInstance().getInitNotifier().onFailed(msg, quickOrderId);
+            QuickSDK.getInstance().getInitNotifier().onFailed(msg, "");
         }
     }
 
@@ -201,8 +198,7 @@ public class SdkAdapter implements ISdkAdapter {
         if (QuickSDK.getInstance().getInitNotifier() != null) {
             // getMessage may be null, and unlike initFailed(String) it is passed on unchanged.
             String msg = t.getMessage();
-            String quickOrderId = "";
-            QuickSDK.getInstance().getInitNotifier().onFailed(msg, quickOrderId);
+            QuickSDK.getInstance().getInitNotifier().onFailed(msg, "");
         }
     }
 
