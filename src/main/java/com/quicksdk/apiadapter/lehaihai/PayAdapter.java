@@ -56,12 +56,10 @@ public class PayAdapter implements IPayAdapter {
      * 获取商品信息描述
      */
     public String getGoodsDes() {
-        String des = "";
         // A count of 1 is left out, so 1 of "Gold" gives "Gold" and 5 gives "5Gold". Throws unless
         // the last pay call stored an order.
-        des += (orderInfo.getCount() == 1 ? "" : orderInfo.getCount())
+        return (orderInfo.getCount() == 1 ? "" : orderInfo.getCount())
                 + orderInfo.getGoodsName();
-        return des;
     }
 
     public String getOrderId() {

@@ -54,8 +54,7 @@ public class SdkAdapter implements ISdkAdapter {
         Log.e(logTag, "====printThrowableInfo begin====");
         StringWriter sw = new StringWriter();
         e.printStackTrace(new PrintWriter(sw));
-        String errors = sw.toString();
-        Log.e(logTag, errors);
+        Log.e(logTag, sw.toString());
         Log.e(logTag, "====printThrowableInfo end====");
     }
 
