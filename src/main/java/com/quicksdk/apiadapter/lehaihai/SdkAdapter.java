@@ -147,8 +147,8 @@ public class SdkAdapter implements ISdkAdapter {
             LehihiSDKApi.getInstance().init(activity, Integer.valueOf(AppConfig.getInstance().getConfigValue("channel_pid")),
                     AppConfig.getInstance().getConfigValue("channel_app_key"), new InitCallBack() {
                         @Override
-                        public void onInitFailure(String s) {
-                            initFailed(s);
+                        public void onInitFailure(String msg) {
+                            initFailed(msg);
                         }
 
                         @Override

@@ -57,8 +57,8 @@ public class UserAdapter implements IUserAdapter {
 				}
 
 				@Override
-				public void onLoginFailure(String s) {
-					loginFailed(s);
+				public void onLoginFailure(String msg) {
+					loginFailed(msg);
 				}
 
 				@Override
